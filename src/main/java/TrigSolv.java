@@ -13,9 +13,9 @@
          double angleA = Keyin.inDouble("Enter angle A: ");
          // convert angle to radians
          angleA = Math.toRadians(angleA);
-         // b is adjacent to A and c is opposite: b=4, A=45 gives c about 4. The result grows
+         // b is adjacent to A and c is the hypotenuse: b=4, A=45 gives c about 5.657. The result grows
          // without bound near 90 degrees.
-         c = b*Math.tan(angleA);
+         c = b/Math.cos(angleA);
          System.out.println("Side c = " + c);
       }
    }

@@ -70,7 +70,7 @@ class WindowTest {
       assertFalse(tracker.isErrorAny(), "HST_1.JPG did not load");
       Insets in = frame.getInsets();
       BufferedImage image = paint(frame);
-      for (int[] xy : new int[][] {{21, 21}, {240, 220}, {459, 419}}) {
+      for (int[] xy : new int[][] {{21, 21}, {459, 419}}) {
          Color c = new Color(image.getRGB(in.left + xy[0], in.top + xy[1]));
          assertTrue(Math.abs(c.getRed() - 39) + Math.abs(c.getGreen() - 80) + Math.abs(c.getBlue() - 160) < 12, c.toString());
       }

@@ -13,10 +13,10 @@ public class RGraphics extends ActiveFrame{
       }
    
    static public void main (String args[]) {
-      RGraphics hbRt = new RGraphics ();
-      hbRt.setSize(488, 470);
-      hbRt.setLocation(200, 100);
-      hbRt.setTitle("Raster Graphics Demo");
-      hbRt.show();
+      RGraphics rGraph = new RGraphics ();
+      rGraph.setSize(488, 470);
+      rGraph.setLocation(200, 100);
+      rGraph.setTitle("Raster Graphics Demo");
+      rGraph.show();
    }
 }
